@@ -16,7 +16,6 @@ import ai.grazie.utils.attributes.Attributes
 import ai.grazie.utils.multiplatform.SafeJsExport
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
 
 @Deprecated("Replace with V2 task descriptor")
 @SafeJsExport
@@ -52,7 +51,6 @@ public object TextGrazieAIChatTask : TaskNameDescriptor {
             }
 
             @Deprecated("Use schema with task builder")
-            @Serializable(with = TaskParameters.Serializer::class)
             public class Params internal constructor(
                 public val userPrompt: String,
                 public val history: LLMChat? = null,

@@ -1,0 +1,10 @@
+package ai.grazie.model.task.exec
+
+import ai.grazie.model.llm.chat.v5.LLMChat
+import ai.grazie.utils.attributes.AttributeDescriptor
+
+object TaskParametersAttributes {
+    object Chat {
+        val history: OptLLMChatAttr = AttributeDescriptor.Opt("history", LLMChat.serializer())
+    }
+}

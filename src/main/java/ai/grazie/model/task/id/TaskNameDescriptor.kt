@@ -1,0 +1,5 @@
+package ai.grazie.model.task.id
+
+interface TaskNameDescriptor {
+    val name: TaskName
+}

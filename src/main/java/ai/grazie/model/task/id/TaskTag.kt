@@ -1,0 +1,3 @@
+package ai.grazie.model.task.id
+
+data class TaskTag(val value: String)
