@@ -14,7 +14,7 @@ data class Attributes(val values: Map<String, JsonElement>) {
             if (value != null) values[descriptor.name] = Json.encodeToJsonElement(descriptor.serializer, value as V)
         }
 
-        fun build(): Attributes = Attributes(values)
+        internal fun build(): Attributes = Attributes(values)
     }
 
     companion object {
