@@ -1,12 +1,10 @@
 package ai.grazie.model.task.exec
 
-import ai.grazie.utils.attributes.AttributeDescriptor
 import ai.grazie.utils.attributes.Attributes
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 abstract class TaskParameters {
@@ -21,17 +19,15 @@ abstract class TaskParameters {
         override fun serialize(encoder: Encoder, value: TaskParameters) =
             encoder.encodeSerializableValue(JsonObject.serializer(), JsonObject(value.attributes.values))
 
-        override fun deserialize(decoder: Decoder): TaskParameters {
-            val json = decoder.decodeSerializableValue(JsonObject.serializer())
-            return build {
-                json.forEach { (name, value) -> add(AttributeDescriptor.Opt(name, JsonElement.serializer()), value) }
-            }
-        }
+        override fun deserialize(decoder: Decoder): TaskParameters =
+            of(Attributes(decoder.decodeSerializableValue(JsonObject.serializer())))
     }
 
     companion object {
-        fun build(block: Attributes.Builder.() -> Unit): TaskParameters = object : TaskParameters() {
-            override val attributes: Attributes = Attributes.build(block)
+        fun build(block: Attributes.Builder.() -> Unit): TaskParameters = of(Attributes.build(block))
+
+        private fun of(attributes: Attributes): TaskParameters = object : TaskParameters() {
+            override val attributes: Attributes = attributes
         }
     }
 }

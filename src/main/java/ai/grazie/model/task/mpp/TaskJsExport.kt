@@ -1,6 +1,5 @@
 package ai.grazie.model.task.mpp
 
-/**
- * Marks what a JavaScript build would export; on the JVM it does nothing.
- */
-annotation class TaskJsExport
+import ai.grazie.utils.multiplatform.SafeJsExport
+
+typealias TaskJsExport = SafeJsExport
