@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION")
+
 package ai.grazie
 
 import ai.grazie.model.llm.bdg.pricing.BasicLLMPricing
@@ -10,7 +12,6 @@ import ai.grazie.utils.mpp.money.DecimalMoney
 import java.math.BigDecimal
 import kotlinx.serialization.json.Json
 
-@Suppress("DEPRECATION")
 fun main() {
     val history = LLMChat(listOf(LLMChat.Message("user", "Hi"), LLMChat.Message("assistant", "Hello, how can I help?")))
     val call = TextGrazieAIChatTask.default("Summarise our chat", history)
